@@ -1,0 +1,6 @@
+package aws.sdk.kotlin.services.iotwireless.model
+
+enum class EventNotificationTopicStatus {
+    Enabled,
+    Disabled,
+}

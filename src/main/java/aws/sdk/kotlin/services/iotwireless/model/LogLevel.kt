@@ -1,0 +1,7 @@
+package aws.sdk.kotlin.services.iotwireless.model
+
+enum class LogLevel {
+    INFO,
+    ERROR,
+    DISABLED,
+}

@@ -1,0 +1,38 @@
+package aws.sdk.kotlin.services.iotwireless.model
+
+class ProximityEventConfiguration private constructor(builder: Builder) {
+    val wirelessDeviceIdEventTopic: EventNotificationTopicStatus? = builder.wirelessDeviceIdEventTopic
+
+    companion object {
+        inline operator fun invoke(block: Builder.() -> Unit): ProximityEventConfiguration = Builder().apply(block).build()
+    }
+
+    override fun toString(): String = buildString {
+        append("ProximityEventConfiguration(")
+        append("wirelessDeviceIdEventTopic=$wirelessDeviceIdEventTopic)")
+    }
+
+    override fun hashCode(): Int {
+        var result = wirelessDeviceIdEventTopic?.hashCode() ?: 0
+        return result
+    }
+
+    override fun equals(other: Any?): Boolean {
+        if (this === other) return true
+        if (other == null || this::class != other::class) return false
+
+        other as ProximityEventConfiguration
+
+        if (wirelessDeviceIdEventTopic != other.wirelessDeviceIdEventTopic) return false
+
+        return true
+    }
+
+    class Builder {
+        var wirelessDeviceIdEventTopic: EventNotificationTopicStatus? = null
+
+        constructor()
+
+        @PublishedApi internal fun build(): ProximityEventConfiguration = ProximityEventConfiguration(this)
+    }
+}

@@ -1,0 +1,5 @@
+package aws.sdk.kotlin.services.iotwireless.model
+
+enum class WirelessGatewayType {
+    LoRaWAN,
+}
