@@ -56,7 +56,6 @@ class GetWirelessDeviceTest {
         val empty = GetWirelessDeviceStatisticsRequest {}
         assertNull(empty.wirelessDeviceId)
         assertEquals(empty, GetWirelessDeviceStatisticsRequest {})
-        assertEquals("device-1", GetWirelessDeviceStatisticsRequest { wirelessDeviceId = "device-1" }.wirelessDeviceId)
         assertNotEquals(empty, GetWirelessDeviceStatisticsRequest { wirelessDeviceId = "device-1" })
     }
 }

@@ -26,7 +26,7 @@ class LogLevelTest {
             wirelessDeviceLogOptions = listOf(sidewalk, loRaWan)
             wirelessGatewayLogOptions = listOf(gateway)
         }
-        assertEquals(response, response.copy { wirelessDeviceLogOptions = listOf(sidewalk, loRaWan).map { it } })
+        assertEquals(response, response.copy { wirelessDeviceLogOptions = listOf(sidewalk, loRaWan) })
         assertNotEquals(response, response.copy { wirelessDeviceLogOptions = listOf(loRaWan, sidewalk) })
         assertNotEquals(response.copy { wirelessGatewayLogOptions = null }, response.copy { wirelessGatewayLogOptions = emptyList() })
 
