@@ -78,11 +78,7 @@ class GetFuotaTaskResponse private constructor(builder: Builder) {
      * Seeds a Builder from this object, applies block, then builds a new instance. This object is
      * left unchanged, and fields that block does not touch keep their current values.
      */
-    inline fun copy(block: Builder.() -> Unit = {}): GetFuotaTaskResponse {
-        val builder = Builder(this)
-        block(builder)
-        return builder.build()
-    }
+    inline fun copy(block: Builder.() -> Unit = {}): GetFuotaTaskResponse = Builder(this).apply(block).build()
 
     companion object {
         inline operator fun invoke(block: Builder.() -> Unit): GetFuotaTaskResponse = Builder().apply(block).build()

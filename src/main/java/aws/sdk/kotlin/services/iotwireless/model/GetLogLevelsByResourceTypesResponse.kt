@@ -40,11 +40,7 @@ class GetLogLevelsByResourceTypesResponse private constructor(builder: Builder) 
         return true
     }
 
-    inline fun copy(block: Builder.() -> Unit = {}): GetLogLevelsByResourceTypesResponse {
-        val builder = Builder(this)
-        block(builder)
-        return builder.build()
-    }
+    inline fun copy(block: Builder.() -> Unit = {}): GetLogLevelsByResourceTypesResponse = Builder(this).apply(block).build()
 
     companion object {
         inline operator fun invoke(block: Builder.() -> Unit): GetLogLevelsByResourceTypesResponse = Builder().apply(block).build()

@@ -40,11 +40,7 @@ class GetWirelessDeviceRequest private constructor(builder: Builder) {
      * The Builder starts with this instance's values, so the block changes only the fields it
      * sets. The original stays unchanged.
      */
-    inline fun copy(block: Builder.() -> Unit = {}): GetWirelessDeviceRequest {
-        val builder = Builder(this)
-        builder.apply(block)
-        return builder.build()
-    }
+    inline fun copy(block: Builder.() -> Unit = {}): GetWirelessDeviceRequest = Builder(this).apply(block).build()
 
     class Builder {
         var identifier: String? = null

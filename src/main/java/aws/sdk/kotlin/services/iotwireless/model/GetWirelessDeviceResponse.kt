@@ -78,11 +78,7 @@ class GetWirelessDeviceResponse private constructor(builder: Builder) {
     /**
      * The copy is shallow: the new instance shares the same loRaWan and sidewalk objects.
      */
-    inline fun copy(block: Builder.() -> Unit = {}): GetWirelessDeviceResponse {
-        val builder = Builder(this)
-        builder.apply(block)
-        return builder.build()
-    }
+    inline fun copy(block: Builder.() -> Unit = {}): GetWirelessDeviceResponse = Builder(this).apply(block).build()
 
     class Builder {
         var arn: String? = null

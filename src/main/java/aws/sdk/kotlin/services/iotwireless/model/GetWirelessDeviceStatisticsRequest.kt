@@ -38,11 +38,7 @@ class GetWirelessDeviceStatisticsRequest private constructor(builder: Builder) {
     /**
      * With no block, this returns an equal but distinct instance.
      */
-    inline fun copy(block: Builder.() -> Unit = {}): GetWirelessDeviceStatisticsRequest {
-        val builder = Builder(this)
-        builder.apply(block)
-        return builder.build()
-    }
+    inline fun copy(block: Builder.() -> Unit = {}): GetWirelessDeviceStatisticsRequest = Builder(this).apply(block).build()
 
     class Builder {
         var wirelessDeviceId: String? = null
