@@ -13,8 +13,7 @@ class ConnectionStatusEventConfiguration private constructor(builder: Builder) {
     }
 
     override fun hashCode(): Int {
-        var result = wirelessGatewayIdEventTopic?.hashCode() ?: 0
-        return result
+        return wirelessGatewayIdEventTopic?.hashCode() ?: 0
     }
 
     override fun equals(other: Any?): Boolean {

@@ -16,8 +16,7 @@ class GetResourceLogLevelResponse private constructor(builder: Builder) {
 
     override fun hashCode(): Int {
         // A null logLevel hashes to 0, the same as every response with no level set.
-        var result = logLevel?.hashCode() ?: 0
-        return result
+        return logLevel?.hashCode() ?: 0
     }
 
     override fun equals(other: Any?): Boolean {

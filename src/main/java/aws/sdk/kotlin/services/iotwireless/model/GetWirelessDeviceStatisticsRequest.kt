@@ -20,8 +20,7 @@ class GetWirelessDeviceStatisticsRequest private constructor(builder: Builder) {
      * equals.
      */
     override fun hashCode(): Int {
-        var result = wirelessDeviceId?.hashCode() ?: 0
-        return result
+        return wirelessDeviceId?.hashCode() ?: 0
     }
 
     override fun equals(other: Any?): Boolean {

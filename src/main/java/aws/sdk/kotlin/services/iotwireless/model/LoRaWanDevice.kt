@@ -13,8 +13,7 @@ class LoRaWanDevice private constructor(builder: Builder) {
     }
 
     override fun hashCode(): Int {
-        var result = devEui?.hashCode() ?: 0
-        return result
+        return devEui?.hashCode() ?: 0
     }
 
     override fun equals(other: Any?): Boolean {

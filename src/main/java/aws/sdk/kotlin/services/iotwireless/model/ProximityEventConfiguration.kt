@@ -13,8 +13,7 @@ class ProximityEventConfiguration private constructor(builder: Builder) {
     }
 
     override fun hashCode(): Int {
-        var result = wirelessDeviceIdEventTopic?.hashCode() ?: 0
-        return result
+        return wirelessDeviceIdEventTopic?.hashCode() ?: 0
     }
 
     override fun equals(other: Any?): Boolean {

@@ -13,8 +13,7 @@ class SidewalkDevice private constructor(builder: Builder) {
     }
 
     override fun hashCode(): Int {
-        var result = sidewalkManufacturingSn?.hashCode() ?: 0
-        return result
+        return sidewalkManufacturingSn?.hashCode() ?: 0
     }
 
     override fun equals(other: Any?): Boolean {
